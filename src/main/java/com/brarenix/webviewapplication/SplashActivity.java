@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
                     Intent i = new Intent(SplashActivity.this, InternetActivity.class);
                     startActivity(i);
                 }
-
+                finish();
 
             }
         }, SPLASH_DISPLAY_LENGTH);

@@ -27,6 +27,7 @@ public class SplashActivityTest {
             shadowOf(splash.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         }
         shadowOf(splash.getMainLooper()).runToEndOfTasks();
+        assertEquals(true, splash.isFinishing());
         String screen = shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
         return Robolectric.setupActivity(Class.forName(screen).asSubclass(Activity.class));
     }
